@@ -126,13 +126,16 @@ class CurseredJobsTest {
 	}
 
 	@Test
-	void dreamingEndOnAClientMakesVisibleAndShutsTheShader() {
+	void dreamingEndMakesVisibleAndOnAClientShutsTheShader() {
 		Player player = dreamer(new Level(true), 1);
 		assertNotNull(renderer.m_109149_());
 		player.tickEffects();
 		assertFalse(player.m_21023_(dreaming));
 		assertFalse(player.isInvisible());
 		assertNull(renderer.m_109149_());
+		Player server = dreamer(new Level(false), 1);
+		server.tickEffects();
+		assertFalse(server.isInvisible());
 	}
 
 	@Test
