@@ -11,7 +11,6 @@ public class EyeOfDreamsWhileBaubleIsEquippedTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean conditionshader = false;
 		// Dreaming is only granted while it is not daytime
 		if (!(world instanceof Level _level ? _level.m_46461_() : false)) {
 			// Refreshed with 5 ticks each call, so Dreaming lapses about 5 ticks after calls stop.
