@@ -42,7 +42,7 @@ public class DreamingOnEffectActiveTickProcedure {
 		AABB searchBox = new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(10);
 		// Sorted nearest first by m_20238_; the order does not change the outcome, since every
 		// match applies the same effect.
-		List<Entity> foundEntities = world.m_6443_(Entity.class, searchBox, entityCondiition -> true).stream()
+		List<Entity> foundEntities = world.m_6443_(Entity.class, searchBox, entityCondition -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 		for (Entity entityiterator : foundEntities) {
 			// The entity itself lies inside the box and must be skipped.
